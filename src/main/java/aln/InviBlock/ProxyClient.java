@@ -1,0 +1,4 @@
+package aln.InviBlock;
+
+public class ProxyClient extends ProxyCommon {
+}
