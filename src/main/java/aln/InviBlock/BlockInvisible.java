@@ -15,7 +15,7 @@ public class BlockInvisible extends Block{
 
     /**
      * Simple class name, so "BlockInvisible" here. Field initializers run right after super(), so
-     * it is already set when lines 24-25 use it.
+     * it is already set when the constructor uses it.
      */
     public final String blockName = this.getClass().getSimpleName();
 
@@ -26,7 +26,7 @@ public class BlockInvisible extends Block{
         super(inviGlass);
         this.func_149663_c(this.func_149739_a() + ".name");
         // Texture key, e.g. "inviblock:BlockInvisible". The same string is registered as the icon
-        // at line 56.
+        // in func_149651_a.
         this.func_149658_d(ModInfo.IDlc + ":" + blockName);
         this.func_149647_a(CreativeTabs.field_78030_b);
         this.func_149711_c(3.0F);
