@@ -32,11 +32,8 @@ public class InviBlock {
         GameRegistry.registerBlock(blockInvisible, blockInvisible.blockName);
     }
 
-    /**
-     * Despite the name, this handles the init event.
-     */
     @Mod.EventHandler
-    public void PostInit(FMLInitializationEvent InitEvent) {
+    public void Init(FMLInitializationEvent initEvent) {
         //recipe example:
         GameRegistry.addShapedRecipe(new ItemStack(blockInvisible), "t", "b",
                 't', new ItemStack(Blocks.field_150347_e),
